@@ -7,6 +7,7 @@ import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.MenuItem;
 
 /**
@@ -132,6 +133,11 @@ public class Preference extends PreferenceActivity implements SharedPreferences.
 		});
 	}
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.preference, menu);
+		return true;
+	}
+	
 	// Open the help page from the options menu
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
@@ -150,8 +156,8 @@ public class Preference extends PreferenceActivity implements SharedPreferences.
 			String key) {
 		// Changing the word set resets the saved flashcard page to 0, so FlashcardActivity does
 		// not open at an index from the old set.
-		if (key.equals("all_flashcards") || key.equals("customized_flashcards") || key.equals("red_flashcards") || key.equals("yellow_flashcards") || key.equals("green_flashcards")
-				|| key.equals("customized_flashcards")){
+		if (key.equals("all_flashcards") || key.equals("custom_flashcards") || key.equals("red_flashcards") || key.equals("yellow_flashcards") || key.equals("green_flashcards")
+				|| key.equals("custom_flashcards")){
 			this.editor.putInt("pagenumber", 0);
 			this.editor.apply();
 		}

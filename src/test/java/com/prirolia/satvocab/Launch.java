@@ -1,0 +1,65 @@
+package com.prirolia.satvocab;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts screens the way the app does under Robolectric: the home screen with its database path
+ * pointed at this machine, and the screen that a tap asked for.
+ */
+final class Launch {
+
+	// Starts the manifest's launcher, the home screen, and waits until the first-launch load, if any, is done.
+	static MainActivity home() {
+		Context app = RuntimeEnvironment.getApplication();
+		MainActivity.DB_FULL_PATH = app.getDatabasePath("wordlistManager").getPath();
+		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		MainActivity activity;
+		try {
+			Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+			activity = (MainActivity) Robolectric.buildActivity(type, launcher).setup().get();
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+		Dialog loading = ShadowDialog.getLatestDialog();
+		until(() -> loading == null || !loading.isShowing());
+		return activity;
+	}
+
+	// Starts the activity that the given one asked for last, as the system would.
+	static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		if (intent == null || !intent.getComponent().getClassName().equals(type.getName())) {
+			throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
+		}
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	// Runs the main thread until the condition holds, for work done on a background thread.
+	static void until(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 120_000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
