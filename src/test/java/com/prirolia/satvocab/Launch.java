@@ -60,6 +60,11 @@ final class Launch {
 				throw new AssertionError(e);
 			}
 		}
+		idle();
+	}
+
+	// Runs what the main thread has queued, such as a dialog button's click.
+	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 }
