@@ -122,13 +122,14 @@ public class FlashcardActivity extends FragmentActivity{
 		position = preferences.getInt("pagenumber", 0);
 		
         // Coming from ResultActivity, the list and position passed in replace the saved order and
-        // page.
+        // page. The position indexes the passed list, so it is turned into the page of that word
+        // among the pages the chosen set keeps.
         if(getIntent().getStringExtra("Intent from").equals("ResultActivity")){  
        
         	Bundle extraPage = getIntent().getExtras();
         	words = extraPage.getParcelableArrayList("wordslist");
         	fragments = getFragments();
-        	position = extraPage.getInt("position");
+        	position = listOfWordId.indexOf(words.get(extraPage.getInt("position")).getId());
 		}
 		if (getIntent().getStringExtra("Intent from").equals("WordListActivity")) {
 			int id = getIntent().getExtras().getInt("id");

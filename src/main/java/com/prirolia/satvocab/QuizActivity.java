@@ -54,7 +54,7 @@ public class QuizActivity extends Activity {
 		// returns -1, so chosenRadioButton is never null.
 		mAnswer1.setChecked(true);
 		//checks the answer 1 radio button by default
-		randomWordNumber = randomizer.nextInt(words.size()-1); //generates the position number to the word the user must guess
+		randomWordNumber = randomizer.nextInt(words.size()); //generates the position number to the word the user must guess
 		// With at most 10 questions and at least 10 words, a free position always remains. For
 		// example, with exactly 10 words the 10th question has one unused position left, so this
 		// loop always ends.

@@ -68,25 +68,6 @@ public class  ResultsListAdapter extends BaseAdapter {
             holder.redButton = (RadioButton)convertView.findViewById(R.id.red_radiobutton_results_list);
             holder.yellowButton = (RadioButton)convertView.findViewById(R.id.yellow_radiobutton_results_list);
             holder.greenButton = (RadioButton)convertView.findViewById(R.id.green_radiobutton_results_list);
-            // Category values are 0 default, 1 red, 2 yellow, 3 green; any other value leaves no
-            // button checked. The check is set before the listener below is attached, so the
-            // initial check writes nothing to the database.
-            switch(listData.get(position).getCategory()) {
-            case 0:
-            	holder.defaultButton.setChecked(true);
-            	break;
-            case 1:
-            	holder.redButton.setChecked(true);
-            	break;
-            case 2:
-            	holder.yellowButton.setChecked(true);
-            	break;
-            case 3:
-            	holder.greenButton.setChecked(true);
-            	break;
-            default:
-            	break;
-            }
             // The radio group is made non-focusable so the row itself still receives list item
             // clicks.
             holder.radiogroupView.setFocusable(false);
@@ -94,6 +75,27 @@ public class  ResultsListAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
+            // A recycled row lets go of its old word before it is checked for this one.
+            holder.radiogroupView.setOnCheckedChangeListener(null);
+        }
+        // Category values are 0 default, 1 red, 2 yellow, 3 green; any other value leaves no
+        // button checked. The check is set before the listener below is attached, so it
+        // writes nothing to the database.
+        switch(listData.get(position).getCategory()) {
+        case 0:
+        	holder.defaultButton.setChecked(true);
+        	break;
+        case 1:
+        	holder.redButton.setChecked(true);
+        	break;
+        case 2:
+        	holder.yellowButton.setChecked(true);
+        	break;
+        case 3:
+        	holder.greenButton.setChecked(true);
+        	break;
+        default:
+        	break;
         }
 
         final VocabWord word = listData.get(position);

@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -63,8 +64,8 @@ final class Launch {
 		idle();
 	}
 
-	// Runs what the main thread has queued, such as a dialog button's click.
+	// Runs what the main thread has queued, such as a dialog button's click, and the next frame.
 	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 	}
 }
