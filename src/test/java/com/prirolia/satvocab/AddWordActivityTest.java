@@ -22,7 +22,7 @@ public class AddWordActivityTest {
 
 	// Opens the add-word screen from the flashcard menu and fills it in.
 	private static AddWordActivity fill(FlashcardActivity flashcards, String word, String definition, int partofSpeech) {
-		shadowOf(flashcards).clickMenuItem(R.id.action_addword);
+		Launch.menu(flashcards, R.id.action_addword);
 		AddWordActivity add = Launch.next(flashcards, AddWordActivity.class);
 		((EditText) add.findViewById(R.id.addword_word)).setText(word);
 		((EditText) add.findViewById(R.id.addword_definition)).setText(definition);

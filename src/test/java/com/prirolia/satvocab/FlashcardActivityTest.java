@@ -63,7 +63,7 @@ public class FlashcardActivityTest {
 		Launch.idle();
 		assertEquals("Aberration ", text(card(flashcards), R.id.word_text_view));
 
-		shadowOf(flashcards).clickMenuItem(R.id.action_shuffle);
+		Launch.menu(flashcards, R.id.action_shuffle);
 		pager(flashcards).setCurrentItem(7);
 		Launch.idle();
 		String shuffled = text(card(flashcards), R.id.word_text_view);
@@ -150,22 +150,22 @@ public class FlashcardActivityTest {
 	@Test
 	public void menuShufflesAlphabetizesAddsAndHelps() {
 		FlashcardActivity flashcards = open("MainActivity");
-		shadowOf(flashcards).clickMenuItem(R.id.action_shuffle);
+		Launch.menu(flashcards, R.id.action_shuffle);
 		Launch.idle();
 		assertEquals(1000, pager(flashcards).getAdapter().getCount());
 		assertNotEquals(0, flashcards.seed);
 		assertNotEquals("Abase ", text(card(flashcards), R.id.word_text_view));
 
-		shadowOf(flashcards).clickMenuItem(R.id.action_alphabetize);
+		Launch.menu(flashcards, R.id.action_alphabetize);
 		Launch.idle();
 		assertEquals(0, flashcards.seed);
 		assertEquals("Abase ", text(card(flashcards), R.id.word_text_view));
 
-		shadowOf(flashcards).clickMenuItem(R.id.action_help);
+		Launch.menu(flashcards, R.id.action_help);
 		Launch.next(flashcards, HelpActivity.class);
 
 		pager(flashcards).setCurrentItem(3);
-		shadowOf(flashcards).clickMenuItem(R.id.action_addword);
+		Launch.menu(flashcards, R.id.action_addword);
 		Launch.next(flashcards, AddWordActivity.class);
 		assertTrue(flashcards.isFinishing());
 		assertEquals(3, flashcards.getSharedPreferences(FlashcardActivity.PREFS, 0).getInt("pagenumber", -1));

@@ -83,7 +83,7 @@ public class MainActivityTest {
 	@Test
 	public void helpMenuItemShowsTheHelpText() {
 		MainActivity home = Launch.home();
-		shadowOf(home).clickMenuItem(R.id.action_help);
+		Launch.menu(home, R.id.action_help);
 		HelpActivity help = Launch.next(home, HelpActivity.class);
 		ScrollView page = (ScrollView) ((ViewGroup) help.findViewById(android.R.id.content)).getChildAt(0);
 		String text = ((TextView) page.getChildAt(0)).getText().toString();
