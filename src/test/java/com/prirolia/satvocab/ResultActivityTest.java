@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.Menu;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 
 import java.util.ArrayList;
 
@@ -108,6 +110,13 @@ public class ResultActivityTest {
 		Intent tap = shadowOf(results).getNextStartedActivity();
 		FlashcardActivity flashcards = Robolectric.buildActivity(FlashcardActivity.class, tap).setup().get();
 		assertEquals("Abashed", FlashcardActivityTest.text(FlashcardActivityTest.card(flashcards), R.id.word_text_view));
+
+		// The handed-over list is not the saved order: the menu hides shuffle and Back saves nothing.
+		Menu menu = new RoboMenu(flashcards);
+		flashcards.onCreateOptionsMenu(menu);
+		assertFalse(menu.findItem(R.id.action_shuffle).isVisible());
+		flashcards.onBackPressed();
+		assertFalse(flashcards.getSharedPreferences(FlashcardActivity.PREFS, 0).contains("pagenumber"));
 	}
 
 	@Test
