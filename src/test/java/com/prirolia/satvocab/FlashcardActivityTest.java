@@ -55,9 +55,7 @@ public class FlashcardActivityTest {
 	@Test
 	public void pagesFollowTheDatabaseAndBackKeepsPageAndShuffle() {
 		MainActivity home = Launch.home();
-		home.startButton.performClick();
-		Launch.until(() -> shadowOf(home).peekNextStartedActivity() != null);
-		FlashcardActivity flashcards = Launch.next(home, FlashcardActivity.class);
+		FlashcardActivity flashcards = Launch.start(home);
 		assertEquals(1000, pager(flashcards).getAdapter().getCount());
 		pager(flashcards).setCurrentItem(5);
 		Launch.idle();

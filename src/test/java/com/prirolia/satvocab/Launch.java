@@ -42,6 +42,13 @@ final class Launch {
 		return activity;
 	}
 
+	// Taps the home screen's Start, whose task opens the flashcards on a background thread.
+	static FlashcardActivity start(MainActivity home) {
+		home.startButton.performClick();
+		until(() -> shadowOf(home).peekNextStartedActivity() != null);
+		return next(home, FlashcardActivity.class);
+	}
+
 	// Starts the activity that the given one asked for last, as the system would.
 	static <T extends Activity> T next(Activity from, Class<T> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

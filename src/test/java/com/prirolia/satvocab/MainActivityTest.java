@@ -54,9 +54,7 @@ public class MainActivityTest {
 	@Test
 	public void buttonsOpenTheirScreens() {
 		MainActivity home = Launch.home();
-		home.startButton.performClick();
-		Launch.until(() -> shadowOf(home).peekNextStartedActivity() != null);
-		FlashcardActivity flashcards = Launch.next(home, FlashcardActivity.class);
+		FlashcardActivity flashcards = Launch.start(home);
 		assertEquals("MainActivity", flashcards.getIntent().getStringExtra("Intent from"));
 
 		home.quizButton.performClick();

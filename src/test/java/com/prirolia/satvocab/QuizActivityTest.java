@@ -34,13 +34,13 @@ public class QuizActivityTest {
 		return ((TextView) quiz.findViewById(id)).getText().toString();
 	}
 
-	// Makes the quiz set the words of these ids, marked with the given colour.
-	static void customQuiz(int colour, int... ids) {
+	// Makes the quiz set the words of these ids, marked green.
+	static void customQuiz(int... ids) {
 		MainActivity home = Launch.home();
 		PreferenceManager.getDefaultSharedPreferences(home).edit().putBoolean("all_flashcards_quiz", false)
 				.putBoolean("custom_flashcards_quiz", true).putBoolean("green_flashcards_quiz", true).commit();
 		for (int id : ids) {
-			new DatabaseHandler(home).updateRow(id, colour);
+			new DatabaseHandler(home).updateRow(id, 3);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class QuizActivityTest {
 	@Test
 	public void customQuizAsksOnlyItsColourAndAnyOfItsWordsFirst() {
 		int[] ids = { 11, 22, 33, 44, 55, 66, 77, 88, 99, 1000 };
-		customQuiz(3, ids);
+		customQuiz(ids);
 		DatabaseHandler db = new DatabaseHandler(Launch.home());
 		Set<String> set = new HashSet<>();
 		for (int id : ids) {
@@ -123,7 +123,7 @@ public class QuizActivityTest {
 
 	@Test
 	public void fewerThanTenWordsOffersSettingsOrCancel() {
-		customQuiz(3, 1, 2, 3, 4, 5, 6, 7, 8, 9);
+		customQuiz(1, 2, 3, 4, 5, 6, 7, 8, 9);
 		QuizActivity quiz = start();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Insufficient words!", shadowOf(dialog).getTitle());
