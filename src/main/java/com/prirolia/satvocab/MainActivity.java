@@ -3,6 +3,7 @@ package com.prirolia.satvocab;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
@@ -16,7 +17,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 /**
- * The app's home screen. On a launch where the word database file is missing, it fills the
+ * The app's home screen. On a launch where the word database is missing or unfinished, it fills the
  * database in the background behind a progress dialog. On every launch it connects the start,
  * quiz, find, settings and feedback buttons and the help menu item to their screens. None of these
  * launches finishes this activity, so the user always comes back here.
@@ -50,12 +51,18 @@ public class MainActivity extends Activity {
 	public ImageButton settingButton; 	// Settings button.
 	private ImageButton feedbackButton; // Feedback button.
 	/**
-	 * Null unless the existence check in onCreate found no database file. Nothing else on this
+	 * Null unless the check in onCreate found no finished database file. Nothing else on this
 	 * screen assigns it.
 	 */
 	DatabaseHandler db;		
+	/**
+	 * The first-launch load's dialog, kept so that onDestroy can close it when this screen goes
+	 * before the load ends. Null on a launch that loads nothing.
+	 */
+	ProgressDialog progress;
 	
-	// Database path input for checking if file already exists.
+	// No longer read: checkDataBase asks the context for the path, as this fixed one is not the
+	// app's under another user or profile.
     public static String DB_FULL_PATH  = "/data/data/com.prirolia.satvocab/databases/wordlistManager";
 	
     /**
@@ -72,19 +79,18 @@ public class MainActivity extends Activity {
         // Check if files have already been made on the user's phone. 
         // If not, load words. Show a progress spinner while loading
         boolean dbExist = checkDataBase();
-        // The existence check runs first, before this launch builds the handler or writes
-        // anything. That way it reflects what earlier launches left on disk. Any file that opens
-        // counts as done, so this branch, and the load inside it, runs only while the file is
-        // missing.
+        // The check runs first, before this launch builds the handler or writes anything. That
+        // way it reflects what earlier launches left on disk. Only a file that holds the load's
+        // last word counts as done, so this branch, and the load inside it, runs while the file
+        // is missing or was left by a load that was cut short.
         if(!dbExist){
-        	// db is assigned only inside this branch. On a launch where the file already existed
-        	// it stays null. addAllVocabWords writes through db, so it must only run after this
+        	// db is assigned only inside this branch. On a launch where the words were already
+        	// loaded it stays null. addAllVocabWords writes through db, so it must only run after this
         	// line has executed in the same activity instance. The handler gets this activity as
         	// its context.
         	db = new DatabaseHandler(this);
-        	ProgressDialog progress;
 			// The dialog is bound to this activity and is only configured here. Showing and
-			// dismissing it belong to loadWords.
+			// dismissing it belong to loadWords, and to onDestroy if this screen goes first.
 			progress = new ProgressDialog(this);
 			// The text is the only hint the user gets about how long the first-launch load takes.
 			// It sets no limit on the load.
@@ -196,6 +202,15 @@ public class MainActivity extends Activity {
 		});
     }
 
+    // A load still running outlives this screen, so its dialog is closed with the screen's window.
+    @Override
+    protected void onDestroy() {
+    	if (progress != null) {
+    		progress.dismiss();
+    	}
+    	super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Create option menu.
@@ -278,9 +293,9 @@ public class MainActivity extends Activity {
     // Running thread that loads the words into the database.
     public class loadWords extends AsyncTask<Void, Void, Void> {
     	/**
-    	 * The dialog built in onCreate for the load. This task only shows and dismisses it. The
-    	 * words themselves go through the activity's db field, not through anything the task
-    	 * holds.
+    	 * The dialog built in onCreate for the load. This task only shows and dismisses it; a
+    	 * dismiss after onDestroy closed it does nothing. The words themselves go through the
+    	 * activity's db field, not through anything the task holds.
     	 */
     	private ProgressDialog progress;
     	 
@@ -313,8 +328,13 @@ public class MainActivity extends Activity {
     	protected Void doInBackground( Void... params ) {
     		// All one thousand inserts happen here, off the UI thread, so the main thread keeps
     		// drawing while the load runs. The dialog message tells the user to expect a minute or
-    		// two.
-    		addAllVocabWords();
+    		// two. Loads run one after another, so one queued behind another (the screen was rebuilt
+    		// meanwhile) finds the words in place and adds none. A file that a load cut short left
+    		// is cleared first, so no word is added twice.
+    		if (!checkDataBase()) {
+    			deleteDatabase("wordlistManager");
+    			addAllVocabWords();
+    		}
     		return null;
     	}
     }    
@@ -1342,30 +1362,30 @@ public class MainActivity extends Activity {
     
     // Check if database already exists.
 	private boolean checkDataBase() {
-    	// Starts as null, and only a successful open replaces it. The return value reads nothing
-    	// but this reference, so null here is what "no database yet" means to onCreate.
+    	// Starts as null, and only a successful open replaces it. The return value reads only
+    	// lastWord, so 0 there is what "no database yet" means to onCreate.
     	SQLiteDatabase checkDB = null;
+    	long lastWord = 0;
     	try {
     		// Opening read-only never creates a file, so this tells "file present" from "file
-    		// absent" without side effects. When nothing usable sits at DB_FULL_PATH, openDatabase
-    		// throws SQLiteException, checkDB keeps its null, and the catch below swallows the
-    		// error. DB_FULL_PATH is fixed to this package's data directory and a fixed database
-    		// name. If it ever names a different file from the one the handler writes, this check
-    		// fails on every launch. The whole word list is then loaded again through the handler
-    		// each time the home screen is created.
-    		checkDB = SQLiteDatabase.openDatabase(DB_FULL_PATH, null,
+    		// absent" without side effects. When nothing usable sits at the handler's path,
+    		// openDatabase throws SQLiteException, checkDB keeps its null, and the catch below
+    		// swallows the error. The path comes from the context, so it names the file the
+    		// handler writes for whichever user or profile runs the app.
+    		checkDB = SQLiteDatabase.openDatabase(getDatabasePath("wordlistManager").getPath(), null,
                                                   SQLiteDatabase.OPEN_READONLY);
-    		// The handle exists only to prove the file opens, so it is closed at once. Keeping it
+    		// "Zephyr " is the last word addAllVocabWords adds, so a file without it was left by a
+    		// load that was cut short and does not count. A file with no table yet throws here.
+    		lastWord = DatabaseUtils.queryNumEntries(checkDB, "vocabwords", "word = ?", new String[] { "Zephyr " });
+    		// The handle exists only to read that count, so it is closed at once. Keeping it
     		// would leave a second, read-only connection open beside the one the handler uses.
     		checkDB.close();
     	} catch (SQLiteException e) {
     		// Not yet created
     	}
-    	// True exactly when openDatabase returned, meaning the file exists and opened as a
-    	// database. Its tables and rows are never examined, so an empty or partly filled file
-    	// counts as loaded just the same. Once the file is there, the first-launch load is never
-    	// run again.
-    	return checkDB != null ? true : false;
+    	// True exactly when the file opened as a database and holds the load's last word. Once a
+    	// load has finished, the first-launch load is never run again.
+    	return lastWord > 0 ? true : false;
     }
     
 }

@@ -20,15 +20,14 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Starts screens the way the app does under Robolectric: the home screen with its database path
- * pointed at this machine, and the screen that a tap asked for.
+ * Starts screens the way the app does under Robolectric: the home screen, and the screen that a
+ * tap asked for.
  */
 final class Launch {
 
 	// Starts the manifest's launcher, the home screen, and waits until the first-launch load, if any, is done.
 	static MainActivity home() {
 		Context app = RuntimeEnvironment.getApplication();
-		MainActivity.DB_FULL_PATH = app.getDatabasePath("wordlistManager").getPath();
 		Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		MainActivity activity;
 		try {

@@ -15,8 +15,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.List;
 
@@ -41,6 +46,31 @@ public class MainActivityTest {
 		Launch.home();
 		assertSame(loading, ShadowDialog.getLatestDialog());
 		assertEquals(1000, new DatabaseHandler(home).getAllVocabWords().size());
+	}
+
+	@Test
+	public void aLoadCutShortIsDoneAgainWhole() {
+		new DatabaseHandler(RuntimeEnvironment.getApplication()).addVocabWord(new VocabWord("Abase ", " to humiliate, degrade ", "V."));
+		List<VocabWord> words = new DatabaseHandler(Launch.home()).getAllVocabWords();
+		assertEquals(1000, words.size());
+		assertWord(words.get(0), 1, "Abase ", " to humiliate, degrade ", "V.");
+	}
+
+	@Test
+	public void aScreenRebuiltDuringTheLoadClosesItsDialogAndTheWordsLoadOnce() {
+		PausedExecutorService loads = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(loads);
+		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+		Dialog first = ShadowDialog.getLatestDialog();
+		home.recreate();
+		assertFalse(first.isShowing());
+		Dialog second = ShadowDialog.getLatestDialog();
+		assertTrue(second.isShowing());
+
+		loads.runAll();
+		Launch.idle();
+		assertFalse(second.isShowing());
+		assertEquals(1000, new DatabaseHandler(home.get()).getAllVocabWords().size());
 	}
 
 	private static void assertWord(VocabWord word, int id, String text, String definition, String partofSpeech) {
