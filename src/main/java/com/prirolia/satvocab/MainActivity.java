@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
     	db.addVocabWord(new VocabWord("Acute  ", " sharp, severe ", A));
     	db.addVocabWord(new VocabWord("Adamant ", " impervious, immovable, unyielding ", A));
     	db.addVocabWord(new VocabWord("Adept ", " extremely skilled ", A));
-    	db.addVocabWord(new VocabWord("Adhere  ", " to stick to something ", N));
+    	db.addVocabWord(new VocabWord("Adhere  ", " to stick to something ", V));
     	db.addVocabWord(new VocabWord("Admonish ", " to caution, criticize, reprove ", V));
     	db.addVocabWord(new VocabWord("Adorn ", " to decorate ", V));
    		db.addVocabWord(new VocabWord("Adroit ", " skillful, dexterous ", A));
@@ -637,7 +637,7 @@ public class MainActivity extends Activity {
 	   	db.addVocabWord(new VocabWord("Copious ", " profuse, abundant ", A));
 	   	db.addVocabWord(new VocabWord("Cordial ", " warm, affectionate ", A));
 	   	db.addVocabWord(new VocabWord("Coronation ", " the act of crowning ", N));
-	   	db.addVocabWord(new VocabWord("Corpulence ", "extreme fatness ", A));
+	   	db.addVocabWord(new VocabWord("Corpulence ", "extreme fatness ", N));
 	   	db.addVocabWord(new VocabWord("Corroborate ", " to support with evidence ", V));
 	   	db.addVocabWord(new VocabWord("Corrosive ", " having the tendency to erode or eat away ", A));
 	   	db.addVocabWord(new VocabWord("Cosmopolitan ", " sophisticated, worldly ", A));
@@ -848,7 +848,7 @@ public class MainActivity extends Activity {
 	   	db.addVocabWord(new VocabWord("Forum ", " a medium for lecture or discussion ", N));
 	   	db.addVocabWord(new VocabWord("Foster ", " to stimulate, promote, encourage ", V));
 	   	db.addVocabWord(new VocabWord("Fractious ", " troublesome or irritable ", A));
-	   	db.addVocabWord(new VocabWord("Fraught ", " ", A));
+	   	db.addVocabWord(new VocabWord("Fraught ", " filled with or likely to bring something unwelcome ", A));
 	   	db.addVocabWord(new VocabWord("Frenetic ", " frenzied, hectic, frantic ", A));
 	   	db.addVocabWord(new VocabWord("Frivolous ", " of little importance, trifling ", A));
 	   	db.addVocabWord(new VocabWord("Frugal ", " thrifty, economical ", A));
