@@ -209,6 +209,13 @@ public class definitionFragment extends Fragment implements TextToSpeech.OnInitL
     }
 
 
+    // The speech engine made with the view is let go with it; a new view makes a new engine.
+    @Override
+    public void onDestroyView() {
+        tts.shutdown();
+        super.onDestroyView();
+    }
+
     @Override
     public void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {

@@ -106,20 +106,29 @@ public class FlashcardActivityTest {
 	}
 
 	@Test
-	public void speakSaysTheSideShown() {
+	public void speakSaysTheSideShownAndAReplacedSideLetsItsEngineGo() {
 		FlashcardActivity flashcards = open("MainActivity");
 		ViewFlipper flipper = flipper(flashcards);
 		flipper.getCurrentView().findViewById(R.id.pronounce_button_w).performClick();
 		assertEquals("Abase ", lastSpoken(page(flashcards).wordFragment1));
+		TextToSpeech wordEngine = engine(page(flashcards).wordFragment1);
+		TextToSpeech definitionEngine = engine(page(flashcards).definitionFragment1);
 		flipper.performClick();
 		Launch.idle();
+		assertTrue(shadowOf(definitionEngine).isShutdown());
 		flipper.getCurrentView().findViewById(R.id.pronounce_button_d).performClick();
 		assertEquals(" to humiliate, degrade ", lastSpoken(page(flashcards).definitionFragment1));
+		flipper.performClick();
+		Launch.idle();
+		assertTrue(shadowOf(wordEngine).isShutdown());
+	}
+
+	private static TextToSpeech engine(Fragment side) {
+		return ReflectionHelpers.getField(side, "tts");
 	}
 
 	private static String lastSpoken(Fragment side) {
-		TextToSpeech tts = ReflectionHelpers.getField(side, "tts");
-		return shadowOf(tts).getLastSpokenText();
+		return shadowOf(engine(side)).getLastSpokenText();
 	}
 
 	@Test
