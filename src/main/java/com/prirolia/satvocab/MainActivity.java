@@ -318,7 +318,7 @@ public class MainActivity extends Activity {
     	 
     	@Override
     	public void onPostExecute(Void unused) {
-    	// Runs on the UI thread only after addAllVocabWords has returned normally. If an insert
+    	// Runs on the UI thread only after doInBackground has returned normally. If an insert
     	// throws, doInBackground ends with that exception and this method is not called for the
     	// task.
     	progress.dismiss(); 
