@@ -1381,7 +1381,10 @@ public class MainActivity extends Activity {
     		// would leave a second, read-only connection open beside the one the handler uses.
     		checkDB.close();
     	} catch (SQLiteException e) {
-    		// Not yet created
+    		// Not yet created, or created without its table; a handle that did open is let go.
+    		if (checkDB != null) {
+    			checkDB.close();
+    		}
     	}
     	// True exactly when the file opened as a database and holds the load's last word. Once a
     	// load has finished, the first-launch load is never run again.
