@@ -65,7 +65,7 @@ public class QuizActivity extends Activity {
 			}
 		}
 		allWordsList.add(words.get(randomWordNumber));
-		allWordsPositionList.add((Integer) randomWordNumber);
+		allWordsPositionList.add(randomWordNumber);
 		mQuestion.setText(words.get(randomWordNumber).getWord());
 		// The three other choices only have to differ from each other and from the answer within
 		// this question. They may reuse words asked in earlier questions, and 10 or more words are
@@ -319,7 +319,6 @@ public class QuizActivity extends Activity {
 						// mSubmitButton is assigned further down in onCreate, before any click can
 						// reach this handler.
 						mSubmitButton.setEnabled(true); //reset button so user can press it for the next question
-						RadioGroup group = (RadioGroup) findViewById(R.id.radioQuestionGroup);
 
 					}
 				}

@@ -75,8 +75,7 @@ public class ScreenSlidePageFragment extends Fragment{
 			wordSideUp=false;
 		}
 		
-		final View viewFlipper = group.findViewById(R.id.viewFlipper1);
-		viewAnimator1 =  (ViewAnimator) viewFlipper;
+		viewAnimator1 = (ViewAnimator) group.findViewById(R.id.viewFlipper1);
 		viewAnimator1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

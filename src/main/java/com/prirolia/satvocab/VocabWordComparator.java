@@ -12,9 +12,6 @@ public class VocabWordComparator implements Comparator<VocabWord> {
 	public int compare(VocabWord obj1, VocabWord obj2)
 	{
 
-		String string1 = obj1.getWord();
-		String string2 = obj2.getWord();
-		int value = string1.compareTo(string2); 
-		return value;
+		return obj1.getWord().compareTo(obj2.getWord());
 	}
 }
