@@ -258,22 +258,22 @@ public class QuizActivity extends Activity {
 
 			//Set up question
 			mQuestion = ((TextView) findViewById(R.id.question_text_view));
-			Typeface type2 = Typeface.createFromAsset(getAssets(), "fonts/font_flashcards.ttf");
-			Typeface type3 = Typeface.createFromAsset(getAssets(), "fonts/KGSecondChancesSolid.ttf");
+			Typeface flashcardFont = Typeface.createFromAsset(getAssets(), "fonts/font_flashcards.ttf");
+			Typeface solidFont = Typeface.createFromAsset(getAssets(), "fonts/KGSecondChancesSolid.ttf");
 
-			mQuestion.setTypeface(type2, Typeface.BOLD);
+			mQuestion.setTypeface(flashcardFont, Typeface.BOLD);
 			//Fills in the radio buttons for answers
 			mAnswer1 = (RadioButton)findViewById(R.id.answer1_radioButton);
-			mAnswer1.setTypeface(type2);
+			mAnswer1.setTypeface(flashcardFont);
 
 			mAnswer2 = (RadioButton)findViewById(R.id.answer2_radioButton);
-			mAnswer2.setTypeface(type2);
+			mAnswer2.setTypeface(flashcardFont);
 
 			mAnswer3 = (RadioButton)findViewById(R.id.answer3_radioButton);
-			mAnswer3.setTypeface(type2);
+			mAnswer3.setTypeface(flashcardFont);
 
 			mAnswer4 = (RadioButton)findViewById(R.id.answer4_radioButton);
-			mAnswer4.setTypeface(type2);
+			mAnswer4.setTypeface(flashcardFont);
 
 			//Question Number for Quiz
 			mQuestionNumber = (TextView)findViewById(R.id.quiz_number);
@@ -281,7 +281,7 @@ public class QuizActivity extends Activity {
 
 			//Next Question Button
 			mNextQuestionButton = (Button)findViewById(R.id.nextQuestion_button);
-			mNextQuestionButton.setTypeface(type3);
+			mNextQuestionButton.setTypeface(solidFont);
 			// This stays disabled until an answer is submitted, so correctButton and
 			// chosenRadioButton are set before its click handler reads them.
 			mNextQuestionButton.setEnabled(false);
@@ -330,7 +330,7 @@ public class QuizActivity extends Activity {
 
 			//Submit Button Setup
 			mSubmitButton = (Button)findViewById(R.id.submit_button);
-			mSubmitButton.setTypeface(type3);
+			mSubmitButton.setTypeface(solidFont);
 			mSubmitButton.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {

@@ -44,16 +44,16 @@ public class ResultActivity extends ListActivity  {
 	
 	boolean usingAlllist = true;
 	TextView message;
-	Typeface type;
-	Typeface type1;
+	Typeface solidFont;
+	Typeface flashcardFont;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
 		db = new DatabaseHandler(this);
-		type = Typeface.createFromAsset(getAssets(),"fonts/KGSecondChancesSolid.ttf"); 
-		 type1 = Typeface.createFromAsset(getAssets(),"fonts/font_flashcards.ttf");
+		solidFont = Typeface.createFromAsset(getAssets(),"fonts/KGSecondChancesSolid.ttf"); 
+		 flashcardFont = Typeface.createFromAsset(getAssets(),"fonts/font_flashcards.ttf");
 		wordlist = db.getAllVocabWords();
 		
 		Bundle extras = getIntent().getExtras();
@@ -67,10 +67,10 @@ public class ResultActivity extends ListActivity  {
 		wrongAnswersNumber = (TextView)findViewById(R.id.wrongAnswers_textView_result);
 		correctAnswersNumber = (TextView)findViewById(R.id.correctAnswers_textView_result);
 		wrongAnswersNumber.setText("Incorrect:" + Integer.toString(wrongWordsList.size()));
-		wrongAnswersNumber.setTypeface(type);
+		wrongAnswersNumber.setTypeface(solidFont);
 		wrongAnswersNumber.setTextColor(Color.RED);
 		correctAnswersNumber.setText("Correct:" + Integer.toString(correctWordsList.size()));	
-		correctAnswersNumber.setTypeface(type);
+		correctAnswersNumber.setTypeface(solidFont);
 		correctAnswersNumber.setTextColor(Color.GREEN);
 		
 		message = (TextView)findViewById(R.id.message);
@@ -85,7 +85,7 @@ public class ResultActivity extends ListActivity  {
 		else{
 			message.setText("Eeek! Keep Studying!");
 		}
-		message.setTypeface(type1);
+		message.setTypeface(flashcardFont);
 		
 		// The correct-id list is passed on every rebuild so the adapter can colour each word green
 		// or red.
@@ -96,9 +96,9 @@ public class ResultActivity extends ListActivity  {
         
         listRadioGroup = (RadioGroup)findViewById(R.id.radioShowAnswersGroup);
         showAllRadioButton = (RadioButton)findViewById(R.id.showAll_radioButton);
-        showAllRadioButton.setTypeface(type1);
+        showAllRadioButton.setTypeface(flashcardFont);
         showOnlyWrongList = (RadioButton)findViewById(R.id.showWrong_radioButton);
-        showOnlyWrongList.setTypeface(type1);
+        showOnlyWrongList.setTypeface(flashcardFont);
         // Only the "wrong" button's state is watched. Unchecking it means "show all" is now
         // selected in the group.
         showOnlyWrongList.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -142,9 +142,9 @@ public class ScreenSlidePageFragment extends Fragment{
 	 */
 	public static Fragment newInstance(int i) {
 		ScreenSlidePageFragment f = new ScreenSlidePageFragment();
-		Bundle bundle1 = new Bundle();
-		bundle1.putInt(KEY_WORD_ID_NUMBER, i);
-		f.setArguments(bundle1);		
+		Bundle args = new Bundle();
+		args.putInt(KEY_WORD_ID_NUMBER, i);
+		f.setArguments(args);		
 		return f;
 	}
 	@Override
