@@ -97,10 +97,10 @@ public class CustomWordListAdapter extends BaseAdapter {
 		// Changes the word's category and stores it in the database when another radiobutton is checked
 		holder.radiogroupView.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 	        @Override
-	        public void onCheckedChanged(RadioGroup group, int checkedCategory) {
+	        public void onCheckedChanged(RadioGroup group, int checkedId) {
 	           // Each change updates both the in-memory word and its database row, keeping the two
 	           // in step.
-	           switch (checkedCategory){
+	           switch (checkedId){
 	           		case R.id.default_radiobutton_list: word.setCategory(0);
 	           											db.updateRow(word.getId(), 0);
 	                                                    break;

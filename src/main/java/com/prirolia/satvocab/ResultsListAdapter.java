@@ -117,8 +117,8 @@ public class  ResultsListAdapter extends BaseAdapter {
         holder.radiogroupView.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
 
 			@Override
-			public void onCheckedChanged(RadioGroup group, int checkedCategory) {
-				switch(checkedCategory) {
+			public void onCheckedChanged(RadioGroup group, int checkedId) {
+				switch(checkedId) {
 				case R.id.default_radiobutton_results_list:
 					word.setCategory(0);
 					db.updateRow(word.getId(), 0);

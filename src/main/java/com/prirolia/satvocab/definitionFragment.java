@@ -100,10 +100,10 @@ public class definitionFragment extends Fragment implements TextToSpeech.OnInitL
 
         mCategoryGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int checkedCategory) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 //check which color has been selected
-                switch (checkedCategory) {
+                switch (checkedId) {
 
                     case R.id.default_radiobutton_definition:
                         Log.d("changed", "default");

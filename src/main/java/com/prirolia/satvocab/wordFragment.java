@@ -95,10 +95,10 @@ public class wordFragment extends Fragment implements TextToSpeech.OnInitListene
 
         mCategoryGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup group, int checkedCategory) {
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 //check which color has been selected
-                switch (checkedCategory) {
+                switch (checkedId) {
 
                     case R.id.default_radiobutton_word:
                         Log.d("changeWord", "default");
