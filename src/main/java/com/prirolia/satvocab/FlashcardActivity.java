@@ -65,7 +65,7 @@ public class FlashcardActivity extends FragmentActivity{
 		setContentView(R.layout.viewpager);
 		
 		prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
-		preferences = getSharedPreferences(PREFS , 0);
+		preferences = getSharedPreferences(PREFS , MODE_PRIVATE);
 		
 		// The custom key is checked second, so if both keys are true the custom set wins.
 		if (prefs.getBoolean("all_flashcards", true)) {

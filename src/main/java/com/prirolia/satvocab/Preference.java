@@ -35,7 +35,7 @@ public class Preference extends PreferenceActivity implements SharedPreferences.
 	public void onCreate(Bundle aSavedState){
 		super.onCreate(aSavedState);
 		
-		SharedPreferences preferences = getSharedPreferences(FlashcardActivity.PREFS, 0);
+		SharedPreferences preferences = getSharedPreferences(FlashcardActivity.PREFS, MODE_PRIVATE);
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
 		// The checkbox keys live in the default preferences, while page resets go to the separate
 		// "preferences" file that FlashcardActivity reads.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -175,7 +176,7 @@ public class FlashcardActivityTest {
 		Launch.menu(flashcards, R.id.action_addword);
 		Launch.next(flashcards, AddWordActivity.class);
 		assertTrue(flashcards.isFinishing());
-		assertEquals(3, flashcards.getSharedPreferences(FlashcardActivity.PREFS, 0).getInt("pagenumber", -1));
+		assertEquals(3, flashcards.getSharedPreferences(FlashcardActivity.PREFS, Context.MODE_PRIVATE).getInt("pagenumber", -1));
 	}
 
 	static void customSet(String... colours) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
@@ -84,7 +85,7 @@ public class PreferenceTest {
 	@Test
 	public void changingTheFlashcardSetResetsTheSavedPage() {
 		Preference settings = open();
-		SharedPreferences saved = settings.getSharedPreferences(FlashcardActivity.PREFS, 0);
+		SharedPreferences saved = settings.getSharedPreferences(FlashcardActivity.PREFS, Context.MODE_PRIVATE);
 		saved.edit().putInt("pagenumber", 7).commit();
 		tap(settings, "green_flashcards_quiz");
 		assertEquals(7, saved.getInt("pagenumber", -1));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.Menu;
@@ -116,7 +117,7 @@ public class ResultActivityTest {
 		flashcards.onCreateOptionsMenu(menu);
 		assertFalse(menu.findItem(R.id.action_shuffle).isVisible());
 		flashcards.onBackPressed();
-		assertFalse(flashcards.getSharedPreferences(FlashcardActivity.PREFS, 0).contains("pagenumber"));
+		assertFalse(flashcards.getSharedPreferences(FlashcardActivity.PREFS, Context.MODE_PRIVATE).contains("pagenumber"));
 	}
 
 	@Test
